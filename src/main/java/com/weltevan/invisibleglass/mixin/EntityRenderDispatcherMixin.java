@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_898.class)
 public class EntityRenderDispatcherMixin {
 
-    @Inject(at = @At("RETURN"), method = "shouldRender", cancellable = true)
+    @Inject(at = @At("RETURN"), method = "method_3950", cancellable = true)
     private <E extends class_1297> void onShouldRender(E entity, class_4604 frustum, double x, double y, double z, CallbackInfoReturnable<Boolean> cir) {
         if (!cir.getReturnValue() || entity.method_5767()) return;
 
